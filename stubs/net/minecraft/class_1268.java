@@ -1,0 +1,6 @@
+// Stand-in: a hand.
+package net.minecraft;
+
+public enum class_1268 {
+    MAIN_HAND
+}

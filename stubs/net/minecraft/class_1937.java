@@ -1,0 +1,8 @@
+// Stand-in: a server-side world.
+package net.minecraft;
+
+public class class_1937 {
+    public boolean method_8608() {
+        return false;
+    }
+}
