@@ -1,4 +1,4 @@
-// Stand-in: the result of using an item.
+// Stand-in: an item use's result.
 package net.minecraft;
 
 public record class_1271<T>(String kind) {

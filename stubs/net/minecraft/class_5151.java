@@ -1,4 +1,4 @@
-// Stand-in: the mark of an item that can be worn.
+// Stand-in: a wearable item's mark.
 package net.minecraft;
 
 public interface class_5151 {

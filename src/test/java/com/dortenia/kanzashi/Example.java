@@ -13,8 +13,8 @@ public class Example {
     // MixinBlockItem, as woven into every class_1747
     static final MixinBlockItem BLOCK_ITEM = new MixinBlockItem(SETTINGS) {};
     static final Map<String, class_1792> ITEMS = Map.of("flower", new class_1747(new class_2261(), SETTINGS),
-            "tall", new class_1747(new class_2302(), SETTINGS), "block", new class_1747(new class_2248(), SETTINGS),
-            "item", new class_1792(SETTINGS));
+            "tall", new class_1747(new class_2302(), SETTINGS),
+            "block", new class_1747(new class_2248(), SETTINGS), "item", new class_1792(SETTINGS));
 
     static String run(String... args) throws Exception {
         class_1657 player = new class_1657();
@@ -23,16 +23,19 @@ public class Example {
         if (args.length > 2) {
             player.method_5673(field_6169, new class_1799(ITEMS.get(args[2]), 1));
         }
-        // The game's slot, then flowerSlot at its tail, as its @Inject says
+        // The game's slot, then flowerSlot at its tail as @Inject says
         var handler = MixinLivingEntity.class.getDeclaredMethods()[0];
         var inject = handler.getAnnotation(Inject.class);
-        var cir = new CallbackInfoReturnable<>(inject.method()[0], inject.cancellable(), class_1309.getPreferredEquipmentSlot(held));
+        var cir = new CallbackInfoReturnable<>(inject.method()[0], inject.cancellable(),
+                class_1309.getPreferredEquipmentSlot(held));
         handler.setAccessible(true);
         handler.invoke(null, held, cir);
-        String use = (held.item instanceof class_1747 ? BLOCK_ITEM : held.item).method_7836(new class_1937(), player, class_1268.MAIN_HAND).kind();
-        String worn = ITEMS.keySet().stream().filter(kind -> ITEMS.get(kind) == player.method_6118(field_6169).item).findAny()
-                .orElse("nothing");
-        return cir.getReturnValue() + " " + use + ", held " + held.count + ", worn " + worn + ", inventory " + player.inventory.size();
+        String use = (held.item instanceof class_1747 ? BLOCK_ITEM : held.item)
+                .method_7836(new class_1937(), player, class_1268.MAIN_HAND).kind();
+        String worn = ITEMS.keySet().stream()
+                .filter(kind -> ITEMS.get(kind) == player.method_6118(field_6169).item).findAny().orElse("nothing");
+        return cir.getReturnValue() + " " + use + ", held " + held.count + ", worn " + worn + ", inventory "
+                + player.inventory.size();
     }
 
     public static void main(String[] args) throws Exception {
