@@ -1,4 +1,4 @@
-// Stand-in: an item that places a block.
+// Stand-in: a block's item.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in: a stack of items.
+// Stand-in: an item stack.
 package net.minecraft;
 
 public class class_1799 {

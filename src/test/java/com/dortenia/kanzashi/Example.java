@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class Example {
     static final class_1792.class_1793 SETTINGS = new class_1792.class_1793();
-    // MixinBlockItem, as woven into every class_1747
+    // Woven into every class_1747
     static final MixinBlockItem BLOCK_ITEM = new MixinBlockItem(SETTINGS) {};
     static final Map<String, class_1792> ITEMS = Map.of("flower", new class_1747(new class_2261(), SETTINGS),
             "tall", new class_1747(new class_2302(), SETTINGS),
@@ -32,8 +32,9 @@ public class Example {
         handler.invoke(null, held, cir);
         String use = (held.item instanceof class_1747 ? BLOCK_ITEM : held.item)
                 .method_7836(new class_1937(), player, class_1268.MAIN_HAND).kind();
-        String worn = ITEMS.keySet().stream()
-                .filter(kind -> ITEMS.get(kind) == player.method_6118(field_6169).item).findAny().orElse("nothing");
+        class_1799 head = player.method_6118(field_6169);
+        String worn = ITEMS.keySet().stream().filter(kind -> ITEMS.get(kind) == head.item).findAny()
+                .map(kind -> head.count + " " + kind).orElse("nothing");
         return cir.getReturnValue() + " " + use + ", held " + held.count + ", worn " + worn + ", inventory "
                 + player.inventory.size();
     }

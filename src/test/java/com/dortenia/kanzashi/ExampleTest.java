@@ -10,12 +10,12 @@ import org.junit.Test;
 public class ExampleTest {
     @Test
     public void smallFlowerPrefersAndGoesOnEmptyHead() throws Exception {
-        assertEquals("field_6169 consume, held 2, worn flower, inventory 0", run("flower", "3"));
+        assertEquals("field_6169 consume, held 2, worn 1 flower, inventory 0", run("flower", "3"));
     }
 
     @Test
     public void smallFlowerSwapsWithWornOne() throws Exception {
-        assertEquals("field_6169 consume, held 0, worn flower, inventory 1", run("flower", "1", "flower"));
+        assertEquals("field_6169 consume, held 0, worn 1 flower, inventory 1", run("flower", "1", "flower"));
     }
 
     @Test
@@ -24,7 +24,7 @@ public class ExampleTest {
             assertEquals("MAIN_HAND pass, held 2, worn nothing, inventory 0", run(kind, "2"));
         }
         for (String worn : List.of("block", "item")) {
-            assertEquals("field_6169 pass, held 2, worn " + worn + ", inventory 0", run("flower", "2", worn));
+            assertEquals("field_6169 pass, held 2, worn 1 " + worn + ", inventory 0", run("flower", "2", worn));
         }
     }
 
@@ -36,7 +36,7 @@ public class ExampleTest {
     @Test
     public void modNamesBothMixins() throws Exception {
         assertTrue(read("fabric.mod.json").contains("[\"kanzashi.mixins.json\"]")
-                && read("kanzashi.mixins.json").contains("[\"MixinBlockItem\", \"MixinLivingEntity\"]"));
+                && read("kanzashi.mixins.json").contains("[\"MixinBlockItem\",\"MixinLivingEntity\"]"));
     }
 
     static String read(String name) throws Exception {
