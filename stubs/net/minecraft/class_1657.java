@@ -20,6 +20,6 @@ public class class_1657 extends class_1309 {
     }
 
     public boolean method_7270(class_1799 stack) {
-        return inventory.add(stack);
+        return inventory.size() < 36 && inventory.add(stack);
     }
 }

@@ -3,14 +3,12 @@ package com.dortenia.kanzashi;
 import static net.minecraft.class_1304.*;
 
 import com.dortenia.kanzashi.mixin.*;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.*;
-import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class Example {
     static final class_1792.class_1793 SETTINGS = new class_1792.class_1793();
-    // Woven into every class_1747
     static final MixinBlockItem BLOCK_ITEM = new MixinBlockItem(SETTINGS) {};
     static final Map<String, class_1792> ITEMS = Map.of("flower", new class_1747(new class_2261(), SETTINGS),
             "tall", new class_1747(new class_2302(), SETTINGS),
@@ -23,10 +21,9 @@ public class Example {
         if (args.length > 2) {
             player.method_5673(field_6169, new class_1799(ITEMS.get(args[2]), 1));
         }
-        // The game's slot, then flowerSlot at its tail as @Inject says
+        player.inventory.addAll(Collections.nCopies(args.length > 3 ? Integer.parseInt(args[3]) : 0, held));
         var handler = MixinLivingEntity.class.getDeclaredMethods()[0];
-        var inject = handler.getAnnotation(Inject.class);
-        var cir = new CallbackInfoReturnable<>(inject.method()[0], inject.cancellable(),
+        var cir = new CallbackInfoReturnable<>("getPreferredEquipmentSlot", true,
                 class_1309.getPreferredEquipmentSlot(held));
         handler.setAccessible(true);
         handler.invoke(null, held, cir);

@@ -23,8 +23,8 @@ public class ExampleTest {
         for (String kind : List.of("tall", "block")) {
             assertEquals("MAIN_HAND pass, held 2, worn nothing, inventory 0", run(kind, "2"));
         }
-        for (String worn : List.of("block", "item")) {
-            assertEquals("field_6169 pass, held 2, worn 1 " + worn + ", inventory 0", run("flower", "2", worn));
+        for (String worn : List.of("block", "item", "flower")) {
+            assertEquals("field_6169 pass, held 2, worn 1 " + worn + ", inventory 36", run("flower", "2", worn, "36"));
         }
     }
 

@@ -51,10 +51,9 @@ public abstract class MixinBlockItem extends class_1792 implements class_5151 {
                     // Swapping happens only when the worn item is also a class_1747 whose block is
                     // a class_2261. Any other head item falls through to the default use.
                     if (headStack.method_7909() instanceof class_1747) {
-                        if (((class_1747) headStack.method_7909()).method_7711() instanceof class_2261) {
-                            // Move the flower already worn back into the inventory before swapping
-                            user.method_7270(headStack);
-
+                        // Move the flower already worn back into the inventory before swapping
+                        if (((class_1747) headStack.method_7909()).method_7711() instanceof class_2261
+                                && user.method_7270(headStack)) {
                             class_1799 oneFlower = itemStack.method_7972();
                             oneFlower.method_7939(1);
                             user.method_5673(equipmentSlot, oneFlower);
@@ -67,7 +66,7 @@ public abstract class MixinBlockItem extends class_1792 implements class_5151 {
         }
 
         // Reached for non-class_2261 blocks, for class_2302 blocks, and when the head slot is
-        // occupied by something else.
+        // occupied by something else or the inventory is full.
         return super.method_7836(world, user, hand);
     }
 }
